@@ -30,7 +30,6 @@ public class MainActivityTest {
     public void startLauncher() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         list = (RecyclerView) activity.findViewById(R.id.recycler_view);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private View card(int position) {
