@@ -23,7 +23,7 @@ String url;
          Intent intent=getIntent();
          // The "url" extra holds the video id that RecyclerAdapter puts for the tapped card.
          url= intent.getExtras().getString("url");
-         youTubePlayerView =(YouTubePlayerView)findViewById(R.id.playtube);
+         youTubePlayerView = findViewById(R.id.playtube);
 
 
         // Passes this activity as the listener, so exactly one of the two callbacks below runs

@@ -116,7 +116,7 @@ public class RecyclerAdapter  extends RecyclerView.Adapter<RecyclerAdapter.ViewH
             itemView.setOnClickListener(this);
 
 
-            itemImage = (ImageView) itemView.findViewById(R.id.item_image);
+            itemImage = itemView.findViewById(R.id.item_image);
 
 
 
