@@ -1,6 +1,5 @@
 package com.quadeto.waseem.ninjahattoricartoon;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
@@ -20,9 +19,8 @@ String url;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_myyoutube);
 
-         Intent intent=getIntent();
          // The "url" extra holds the video id that RecyclerAdapter puts for the tapped card.
-         url= intent.getExtras().getString("url");
+         url= getIntent().getExtras().getString("url");
          youTubePlayerView = findViewById(R.id.playtube);
 
 

@@ -59,8 +59,7 @@ public class RecyclerAdapter  extends RecyclerView.Adapter<RecyclerAdapter.ViewH
 
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.card_layout, parent, false);
-        RecyclerAdapter.ViewHolder viewHolder = new RecyclerAdapter.ViewHolder(v, context);
-        return viewHolder;
+        return new RecyclerAdapter.ViewHolder(v, context);
     }
 
 
