@@ -29,7 +29,7 @@ public class MainActivityTest {
     @Before
     public void startLauncher() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        list = (RecyclerView) activity.findViewById(R.id.recycler_view);
+        list = activity.findViewById(R.id.recycler_view);
     }
 
     private View card(int position) {
@@ -41,7 +41,7 @@ public class MainActivityTest {
     @Test
     public void showsTheCoverCards() {
         assertEquals(30, list.getAdapter().getItemCount());
-        ImageView cover = (ImageView) card(0).findViewById(R.id.item_image);
+        ImageView cover = card(0).findViewById(R.id.item_image);
         assertEquals(R.drawable.n1, shadowOf(cover.getDrawable()).getCreatedFromResId());
     }
 
